@@ -1,0 +1,16 @@
+package minecraft.mark.code.GODSYSTEM;
+
+import net.minecraftforge.client.event.InputEvent.KeyInputEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class KeyHandler {
+    private static int keyState;
+
+    /**
+     * Instance method, so an instance must be registered on the event bus.
+     */
+    @SubscribeEvent
+    public void onKeyInput(KeyInputEvent event) {
+        GODSYSTEM_a.GODSYSTEM_b_2(event.getKey(), event.getAction());
+    }
+}
