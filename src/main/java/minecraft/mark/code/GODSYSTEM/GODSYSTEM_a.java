@@ -1,0 +1,16 @@
+package minecraft.mark.code.GODSYSTEM;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("godsystem")
+public class GODSYSTEM_a {
+    public GODSYSTEM_a() {
+        MinecraftForge.EVENT_BUS.register(new KeyHandler());
+        GodSystemHandlers.register();
+    }
+
+    public static void GODSYSTEM_b_2(int key, int action) {
+        GodSystemHandlers.notifyHandlers(key, action);
+    }
+}

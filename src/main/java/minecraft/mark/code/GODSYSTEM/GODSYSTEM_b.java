@@ -1,0 +1,7 @@
+package minecraft.mark.code.GODSYSTEM;
+
+public class GODSYSTEM_b extends GODSYSTEM_f {
+    public GODSYSTEM_b() {
+        super("", 80);
+    }
+}
