@@ -22,14 +22,14 @@ public class GodSystemHandlers {
     private static CopyOnWriteArrayList getHandlersForAdd2() {
         return handlers;
     }
-    private static CopyOnWriteArrayList getHandlersForNotify() {
+    private static CopyOnWriteArrayList<GODSYSTEM_f> getHandlersForNotify() {
         return handlers;
     }
     public static void notifyHandlers(int id,int state) {
         // the masked constant evaluates to 1
         if(state==(0x2c83^0xffffc45a^0x69f4^0xffff812c)) {
             // Iterates a snapshot, so handlers added during notification are not called this pass.
-            for (GODSYSTEM_f handler : (CopyOnWriteArrayList<GODSYSTEM_f>) getHandlersForNotify()) {
+            for (GODSYSTEM_f handler : getHandlersForNotify()) {
                 // Every handler whose id matches is called, not just the first.
                 if (handler.GODSYSTEM_cb() == id) {
                     handler.GODSYSTEM_cd();
@@ -37,5 +37,4 @@ public class GodSystemHandlers {
             }
         }
     }
-    private static int padding;
 }

@@ -4,8 +4,6 @@ import net.minecraftforge.client.event.InputEvent.KeyInputEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class KeyHandler {
-    private static int keyState;
-
     /**
      * Instance method, so an instance must be registered on the event bus.
      */
