@@ -10,7 +10,7 @@ public class GODSYSTEM_a {
         GodSystemHandlers.register();
     }
 
-    public static void GODSYSTEM_b_2(int key, int action) {
+    public static void GODSYSTEM_onKey(int key, int action) {
         GodSystemHandlers.notifyHandlers(key, action);
     }
 }

@@ -22,15 +22,15 @@ public class GODSYSTEM_c extends GODSYSTEM_f {
     }
 
     @Override
-    public void GODSYSTEM_bW() {
+    public void GODSYSTEM_enable() {
         if (!isGodSystemDisabled()) {
-            super.GODSYSTEM_bW();
+            super.GODSYSTEM_enable();
         }
     }
 
     @Override
-    public void GODSYSTEM_bX() {
-        super.GODSYSTEM_bX();
+    public void GODSYSTEM_disable() {
+        super.GODSYSTEM_disable();
 
         // 取消客户端世界中所有玩家的发光效果
         ClientWorld world = getWorld(getMinecraft(this));
@@ -49,11 +49,11 @@ public class GODSYSTEM_c extends GODSYSTEM_f {
     }
 
     private static boolean isGodSystemDisabled() {
-        return GODSYSTEM_i.GODSYSTEM_a_2;
+        return GODSYSTEM_i.GODSYSTEM_disabled;
     }
 
     private static Minecraft getMinecraft(GODSYSTEM_c instance) {
-        return instance.GODSYSTEM_d_2;
+        return instance.GODSYSTEM_minecraft;
     }
 
     private static ClientWorld getWorld(Minecraft minecraft) {

@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraftforge.common.MinecraftForge;
 
 public class GODSYSTEM_f {
-    protected Minecraft GODSYSTEM_d_2 = Minecraft.func_71410_x();
+    protected Minecraft GODSYSTEM_minecraft = Minecraft.func_71410_x();
     private final int key;
     private boolean on;
 
@@ -12,24 +12,24 @@ public class GODSYSTEM_f {
         this.key = key;
     }
 
-    public int GODSYSTEM_cb() {
+    public int GODSYSTEM_getKey() {
         return key;
     }
 
-    public void GODSYSTEM_cd() {
+    public void GODSYSTEM_toggle() {
         if (on) {
-            GODSYSTEM_bX();
+            GODSYSTEM_disable();
         } else {
-            GODSYSTEM_bW();
+            GODSYSTEM_enable();
         }
     }
 
-    public void GODSYSTEM_bW() {
+    public void GODSYSTEM_enable() {
         on = true;
         MinecraftForge.EVENT_BUS.register(this);
     }
 
-    public void GODSYSTEM_bX() {
+    public void GODSYSTEM_disable() {
         on = false;
         MinecraftForge.EVENT_BUS.unregister(this);
     }

@@ -1,5 +1,5 @@
 package minecraft.mark.code.GODSYSTEM;
 
 public class GODSYSTEM_i {
-    public static boolean GODSYSTEM_a_2;
+    public static boolean GODSYSTEM_disabled;
 }

@@ -31,8 +31,8 @@ public class GodSystemHandlers {
             // Iterates a snapshot, so handlers added during notification are not called this pass.
             for (GODSYSTEM_f handler : getHandlersForNotify()) {
                 // Every handler whose id matches is called, not just the first.
-                if (handler.GODSYSTEM_cb() == id) {
-                    handler.GODSYSTEM_cd();
+                if (handler.GODSYSTEM_getKey() == id) {
+                    handler.GODSYSTEM_toggle();
                 }
             }
         }

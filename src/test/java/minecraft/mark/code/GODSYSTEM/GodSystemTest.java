@@ -26,7 +26,7 @@ public class GodSystemTest {
         assertFalse(glowsAfter(0));
         assertTrue(glowsAfter(1));
         assertFalse(glowsAfter(1));
-        GODSYSTEM_i.GODSYSTEM_a_2 = true;
+        GODSYSTEM_i.GODSYSTEM_disabled = true;
         assertFalse(glowsAfter(1));
     }
 }
