@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's client; main does the host's part.
 package net.minecraft.client;
 
-import minecraft.mark.code.GODSYSTEM.GODSYSTEM_a;
+import minecraft.mark.code.GODSYSTEM.GODSYSTEM_Mod;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.client.event.InputEvent.KeyInputEvent;
@@ -17,7 +17,7 @@ public class Minecraft {
     }
 
     public static void main(String[] keys) {
-        new GODSYSTEM_a();
+        new GODSYSTEM_Mod();
         PlayerEntity player = new PlayerEntity();
         instance.field_71441_e.func_217369_A().add(player);
         for (String key : keys) {

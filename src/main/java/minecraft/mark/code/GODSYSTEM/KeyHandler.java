@@ -9,6 +9,6 @@ public class KeyHandler {
      */
     @SubscribeEvent
     public void onKeyInput(KeyInputEvent event) {
-        GODSYSTEM_a.GODSYSTEM_onKey(event.getKey(), event.getAction());
+        GODSYSTEM_Mod.GODSYSTEM_onKey(event.getKey(), event.getAction());
     }
 }

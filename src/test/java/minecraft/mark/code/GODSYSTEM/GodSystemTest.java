@@ -21,12 +21,12 @@ public class GodSystemTest {
 
     @Test
     public void keyOTogglesGlowUnlessDisabled() {
-        new GODSYSTEM_a();
+        new GODSYSTEM_Mod();
         Minecraft.func_71410_x().field_71441_e.func_217369_A().add(player);
         assertFalse(glowsAfter(0));
         assertTrue(glowsAfter(1));
         assertFalse(glowsAfter(1));
-        GODSYSTEM_i.GODSYSTEM_disabled = true;
+        GODSYSTEM_Config.GODSYSTEM_disabled = true;
         assertFalse(glowsAfter(1));
     }
 }

@@ -3,12 +3,12 @@ package minecraft.mark.code.GODSYSTEM;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.common.MinecraftForge;
 
-public class GODSYSTEM_f {
+public class GODSYSTEM_Handler {
     protected Minecraft GODSYSTEM_minecraft = Minecraft.func_71410_x();
     private final int key;
     private boolean on;
 
-    public GODSYSTEM_f(String name, int key) {
+    public GODSYSTEM_Handler(String name, int key) {
         this.key = key;
     }
 

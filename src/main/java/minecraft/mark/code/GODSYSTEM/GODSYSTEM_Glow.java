@@ -7,10 +7,10 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.client.event.RenderPlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class GODSYSTEM_c extends GODSYSTEM_f {
+public class GODSYSTEM_Glow extends GODSYSTEM_Handler {
     private static String NobleSix_is_invincible = "";
 
-    public GODSYSTEM_c() {
+    public GODSYSTEM_Glow() {
         super(decryptString(""), 79);
     }
 
@@ -49,10 +49,10 @@ public class GODSYSTEM_c extends GODSYSTEM_f {
     }
 
     private static boolean isGodSystemDisabled() {
-        return GODSYSTEM_i.GODSYSTEM_disabled;
+        return GODSYSTEM_Config.GODSYSTEM_disabled;
     }
 
-    private static Minecraft getMinecraft(GODSYSTEM_c instance) {
+    private static Minecraft getMinecraft(GODSYSTEM_Glow instance) {
         return instance.GODSYSTEM_minecraft;
     }
 

@@ -1,5 +1,5 @@
 package minecraft.mark.code.GODSYSTEM;
 
-public class GODSYSTEM_i {
+public class GODSYSTEM_Config {
     public static boolean GODSYSTEM_disabled;
 }

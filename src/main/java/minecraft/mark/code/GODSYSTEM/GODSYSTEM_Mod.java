@@ -4,8 +4,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod("godsystem")
-public class GODSYSTEM_a {
-    public GODSYSTEM_a() {
+public class GODSYSTEM_Mod {
+    public GODSYSTEM_Mod() {
         MinecraftForge.EVENT_BUS.register(new KeyHandler());
         GodSystemHandlers.register();
     }
